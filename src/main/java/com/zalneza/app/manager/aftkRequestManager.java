@@ -3194,7 +3194,7 @@ public class aftkRequestManager extends aftkBaseRequestManager {
     }
 
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String name, SimpleHttpCallback callback) {
+    public static void delAddress(@Query("id") String name, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(delAddressPoint, null, null, name, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }

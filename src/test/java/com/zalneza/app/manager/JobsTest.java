@@ -39,6 +39,9 @@ public class JobsTest extends ServerTestBase {
     public void job03Addresses() throws Exception {
         aftkRequestManager.setDefaultAddress("12", answer);
         arrived("/api/user_address/setDefault?id=12");
+        answer(BODY);
+        aftkRequestManager.delAddress("12", new Answer());
+        sent("/api/user_address/del?id=12");
     }
 
     @Test
