@@ -1939,9 +1939,9 @@ public class aftkRequestManager extends aftkBaseRequestManager {
                                                       @Query("tkrates_down") int tkratesDown,
                                                       @Query("price_up") int priceUp,
                                                       @Query("price_down") int priceDown,
-                                                      @Query("forceUpdate") String forctUpdate,
+                                                      @Query("forceUpdate") String forceUpdate,
                                                       SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{requestId, cateId, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(salesDown), Conversions.intObject(tkratesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), forctUpdate, callback});
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{requestId, cateId, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(salesDown), Conversions.intObject(tkratesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
