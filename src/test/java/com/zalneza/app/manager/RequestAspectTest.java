@@ -21,7 +21,7 @@ public class RequestAspectTest extends ServerTestBase {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    // Job 15: the agent back office goes to the server of module MODULE_AGENT, else to api.host.
+    // The agent back office goes to the server of module MODULE_AGENT, else to api.host.
     @Test
     public void moduleRequestGoesToItsModuleServerOrFallsBackToApiHost() throws Exception {
         MockWebServer agent = new MockWebServer();
@@ -43,7 +43,7 @@ public class RequestAspectTest extends ServerTestBase {
         sent("/api/ranking/invite?type=1");
     }
 
-    // Job 4: keys in parameter order; a null is left out, and sent empty where allowNull.
+    // Keys in parameter order; a null is left out, and sent empty where allowNull.
     @Test
     public void keysGoInOrderAndNullIsLeftOutUnlessAllowNull() throws Exception {
         answer("{\"goods\":[]}");
@@ -54,7 +54,7 @@ public class RequestAspectTest extends ServerTestBase {
         assertEquals("{\"goods\":[]}", answer.await().body);
     }
 
-    // Job 12: a 0 is left out under an excludeZero key and sent under any other.
+    // A 0 is left out under an excludeZero key and sent under any other.
     @Test
     public void zeroIsLeftOutWhereExcludeZeroAndSentElsewhere() throws Exception {
         answer("{\"pay\":\"ok\"}");
@@ -65,7 +65,7 @@ public class RequestAspectTest extends ServerTestBase {
         assertEquals("{\"pay\":\"ok\"}", answer.await().body);
     }
 
-    // Job 11: a File argument makes a multipart POST with the file as a part under its key.
+    // A File argument makes a multipart POST with the file as a part under its key.
     @Test
     public void fileGoesAsMultipartPartOfAPost() throws Exception {
         File voucher = folder.newFile("voucher.png");
