@@ -2226,9 +2226,9 @@ public class aftkRequestManager extends aftkBaseRequestManager {
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso,
                                     @Query("mobile") String mobile,
-                                    @Query("captcha") String captcha_new,
+                                    @Query("captcha") String captcha,
                                     SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{iso, mobile, captcha_new, callback});
+        JoinPoint joinPoint = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2300,8 +2300,8 @@ public class aftkRequestManager extends aftkBaseRequestManager {
      * 注册配置
      */
     @NetRequest("/api/index/configInfo")
-    public static void registerConfig(SimpleHttpCallback callbackMain){
-        JoinPoint joinPoint = Factory.makeJP(registerConfigPoint, null, null, callbackMain);
+    public static void registerConfig(SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(registerConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
