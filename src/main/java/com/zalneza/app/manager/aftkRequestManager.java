@@ -1117,7 +1117,7 @@ public class aftkRequestManager extends aftkBaseRequestManager {
         // position.
         editAddressInfoPoint = factory.a("method-execution", factory.a("9", "editAddressInfo", "com.zalneza.app.manager.aftkRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1474);
 
-        delAddressPoint = factory.a("method-execution", factory.a("9", "delAddress", "com.zalneza.app.manager.aftkRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1482);
+        delAddressPoint = factory.a("method-execution", factory.a("9", "delAddress", "com.zalneza.app.manager.aftkRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1482);
 
         setDefaultAddressPoint = factory.a("method-execution", factory.a("9", "setDefaultAddress", "com.zalneza.app.manager.aftkRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1490);
 
@@ -3194,8 +3194,8 @@ public class aftkRequestManager extends aftkBaseRequestManager {
     }
 
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("id") String name, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(delAddressPoint, null, null, name, callback);
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(delAddressPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
